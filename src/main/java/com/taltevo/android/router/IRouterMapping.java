@@ -1,0 +1,5 @@
+package com.taltevo.android.router;
+
+public interface IRouterMapping {
+    void map();
+}

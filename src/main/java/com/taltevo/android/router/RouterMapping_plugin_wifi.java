@@ -1,0 +1,10 @@
+package com.taltevo.android.router;
+
+/**
+ * The mapping of a module whose screens this code base doesn't hold, so it maps no route.
+ */
+public class RouterMapping_plugin_wifi extends BaseRouterMapping {
+    @Override
+    public void map() {
+    }
+}
