@@ -22,39 +22,39 @@ public class MaterialUtils {
      * with only the type set.
      */
     public static List<MaterialDTO> getCommonSelectListByWarehouses(List<?> list, int type){
-        List<MaterialDTO> warehouseDTOList = new ArrayList<>();
+        List<MaterialDTO> materialDTOList = new ArrayList<>();
         if(CollectionUtils.isNotEmpty(list)){
             for(Object obj : list){
-                MaterialDTO warehouseDTO = new MaterialDTO();
-                warehouseDTO.setType(type);
+                MaterialDTO materialDTO = new MaterialDTO();
+                materialDTO.setType(type);
                 if(obj instanceof ListWarehousesByCommunityDTO){
                     ListWarehousesByCommunityDTO dto = (ListWarehousesByCommunityDTO)obj;
-                    warehouseDTO.setId(dto.getWarehouseId());
-                    warehouseDTO.setName(dto.getWarehouseName());
-                    warehouseDTO.setWarehousesDTO(dto);
+                    materialDTO.setId(dto.getWarehouseId());
+                    materialDTO.setName(dto.getWarehouseName());
+                    materialDTO.setWarehousesDTO(dto);
                 }else if(obj instanceof ListCategoriesByWarehouseDTO){
                     ListCategoriesByWarehouseDTO dto = (ListCategoriesByWarehouseDTO)obj;
-                    warehouseDTO.setId(dto.getCategoryId());
-                    warehouseDTO.setName(dto.getCategoryName());
-                    warehouseDTO.setCategoryDTO(dto);
+                    materialDTO.setId(dto.getCategoryId());
+                    materialDTO.setName(dto.getCategoryName());
+                    materialDTO.setCategoryDTO(dto);
                 }else if(obj instanceof SearchMaterialsByCategoryDTO){
                     SearchMaterialsByCategoryDTO dto = (SearchMaterialsByCategoryDTO)obj;
-                    warehouseDTO.setId(dto.getMaterialId());
-                    warehouseDTO.setName(dto.getMaterialName());
+                    materialDTO.setId(dto.getMaterialId());
+                    materialDTO.setName(dto.getMaterialName());
                     Long stock = dto.getStock();
                     String typeNo = dto.getTypeNo();
                     // A missing stock becomes 0 and a blank model becomes "-", so the format
                     // string always gets both arguments.
-                    if(null == stock) stock = 0l;
+                    if(null == stock) stock = 0L;
                     if(TextUtils.isEmpty(typeNo)) typeNo = "-";
-                    warehouseDTO.setDes(TaltevoApp.getContext().getString(R.string.good_repertory_and_model_format, stock, typeNo));
-                    warehouseDTO.setMaterialDTO(dto);
+                    materialDTO.setDes(TaltevoApp.getContext().getString(R.string.good_repertory_and_model_format, stock, typeNo));
+                    materialDTO.setMaterialDTO(dto);
                 }
 
-                warehouseDTOList.add(warehouseDTO);
+                materialDTOList.add(materialDTO);
             }
         }
-        return warehouseDTOList;
+        return materialDTOList;
     }
 
     /**
