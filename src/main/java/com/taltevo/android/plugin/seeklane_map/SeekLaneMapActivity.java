@@ -36,10 +36,10 @@ public class SeekLaneMapActivity extends Activity {
         // Must run before setMapSource so intent extras replace the defaults.
         parseArguments();
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvTitle = findViewById(R.id.tv_title);
         mTvTitle.setText(R.string.name_seek_lane);
-        mContentWebView = (DMap) findViewById(R.id.webView);
+        mContentWebView = findViewById(R.id.webView);
         mContentWebView.setMapSource(mUrl, mAppCode);
         mIvBack.setOnClickListener(new View.OnClickListener() {
             @Override

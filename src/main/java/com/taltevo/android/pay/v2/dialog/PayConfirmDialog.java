@@ -34,7 +34,7 @@ public class PayConfirmDialog extends Dialog implements PayTypeAdapter.OnPayType
     private PayTypeAdapter mAdapter;
     private OnConfirmListener mOnConfirmListener;
 
-    private TextView mtvTitle;
+    private TextView mTvTitle;
     private TextView mTvAmount;
     private TextView mTvServiceCharge;
     private RecyclerView mRecyclerView;
@@ -107,18 +107,18 @@ public class PayConfirmDialog extends Dialog implements PayTypeAdapter.OnPayType
         // OnCancelListener below.
         setCanceledOnTouchOutside(false);
 
-        mtvTitle = (TextView) findViewById(R.id.tv_title);
-        mtvTitle.setText(R.string.title_pay_confirm);
-        mTvAmount = (TextView) findViewById(R.id.tv_amount);
-        mTvServiceCharge = (TextView) findViewById(R.id.tv_service_charge);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvTitle.setText(R.string.title_pay_confirm);
+        mTvAmount = findViewById(R.id.tv_amount);
+        mTvServiceCharge = findViewById(R.id.tv_service_charge);
+        mRecyclerView = findViewById(R.id.recycler_view);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new PayTypeAdapter(getContext(), mPayMethods);
         mAdapter.setCheckedPayMethod(mCurrentPayMethod);
         mRecyclerView.setAdapter(mAdapter);
 
-        mSubmitButton = (SubmitMaterialButton) findViewById(R.id.btn_confirm);
+        mSubmitButton = findViewById(R.id.btn_confirm);
     }
 
     private void initListeners() {
