@@ -3,6 +3,7 @@ package com.taltevo.android.pay.v2.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -94,7 +95,7 @@ public class PayConfirmDialog extends Dialog implements PayTypeAdapter.OnPayType
         // requestFeature must come before setContentView, or Android throws.
         mWindow.requestFeature(Window.FEATURE_NO_TITLE);
         mWindow.setContentView(R.layout.layout_pay_confirm_dialog);
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mWindow.setWindowAnimations(R.style.TranslateFromBottom);
 
         WindowManager.LayoutParams params = mWindow.getAttributes();
@@ -219,7 +220,7 @@ public class PayConfirmDialog extends Dialog implements PayTypeAdapter.OnPayType
      * dialog cancel.
      */
     public interface OnConfirmListener{
-        void onConfirm(PayMethod payTypeBean);
+        void onConfirm(PayMethod payMethod);
         void onCancel();
     }
 

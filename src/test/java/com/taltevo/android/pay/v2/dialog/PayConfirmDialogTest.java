@@ -64,8 +64,8 @@ public class PayConfirmDialogTest {
         PayConfirmDialog dialog = new PayConfirmDialog(mActivity, methods);
         dialog.setOnConfirmListener(new PayConfirmDialog.OnConfirmListener() {
             @Override
-            public void onConfirm(PayMethod payTypeBean) {
-                mReports.add("confirm " + payTypeBean.payMethodDTO.getPaymentName());
+            public void onConfirm(PayMethod payMethod) {
+                mReports.add("confirm " + payMethod.payMethodDTO.getPaymentName());
             }
 
             @Override
